@@ -13,7 +13,7 @@ public class GigabowItem extends BowItem {
 		super(new Item.Properties());
 	}
 
-	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
 		if (!world.m_5776_()) {
 			GigabowEntity arrow = new GigabowEntity(InstrumentModEntities.GIGABOW.get(), entity, world);
 			arrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3f, 1f);
